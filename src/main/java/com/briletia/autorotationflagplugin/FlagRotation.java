@@ -10,20 +10,17 @@ public class FlagRotation {
     }
 
     public static boolean getOrientationFlag(Activity activity) {
-        boolean flag = true;
         // Auto-rotate counts as on only when the system setting equals 1; a missing setting falls
         // back to 0 and returns false.
         if (android.provider.Settings.System.getInt(activity
                 .getContentResolver(),
                 android.provider.Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
                 ShowLog("FlagRotation - " + "Auto Rotation is " + "On");
-                flag = true;
+                return true;
         } else {
             ShowLog("FlagRotation - " + "Auto Rotation is " + "Off");
-            flag = false;
+            return false;
         }
-
-        return flag;
     }
 
     private static void ShowLog(String p) {
