@@ -23,8 +23,8 @@ public class FlagRotation {
         }
     }
 
-    private static void ShowLog(String p) {
-        Log.e("FlagRotationPlugin", ">>>><<<:: " + p);
+    private static void ShowLog(String message) {
+        Log.e("FlagRotationPlugin", ">>>><<<:: " + message);
     }
 
 }
